@@ -1,0 +1,9 @@
+package net.mcreator.nukleoticmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class NukleoticCoreItem extends Item {
+	public NukleoticCoreItem() {
+		super(new Item.Properties());
+	}
+}

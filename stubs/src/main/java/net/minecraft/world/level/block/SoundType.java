@@ -1,0 +1,10 @@
+// Stand-in for the game's block sounds: the ones the mod names.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_154663_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+}
