@@ -3,6 +3,7 @@ package standin;
 
 import java.io.IOException;
 import java.io.Reader;
+import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
@@ -78,7 +79,7 @@ public class Launcher {
 					}.getType())));
 				}
 			}
-			ClassLoader loader = new URLClassLoader(new java.net.URL[] {path.toUri().toURL()}, Launcher.class.getClassLoader());
+			ClassLoader loader = new URLClassLoader(new URL[] {path.toUri().toURL()}, Launcher.class.getClassLoader());
 			IEventBus bus = new IEventBus();
 			Class<?> modClass = null;
 			for (Class<?> type : classes(root, loader)) {
@@ -146,6 +147,6 @@ public class Launcher {
 			if (!lines.isEmpty())
 				System.out.println("tooltip " + id + ": " + String.join(" / ", lines));
 		}
-		System.out.println(loaded.modId() + ": " + loaded.blocks().size() + " blocks, " + loaded.items().size() + " items, " + ids(BuiltInRegistries.f_279662_, loaded.modId()).size() + " tabs");
+		System.out.println(loaded.modId() + ": " + loaded.blocks().size() + " blocks, " + loaded.items().size() + " items, " + ids(BuiltInRegistries.f_279662_, loaded.modId()).size() + " tab(s)");
 	}
 }
